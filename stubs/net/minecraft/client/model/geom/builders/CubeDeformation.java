@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's CubeDeformation: how far a box grows on every side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's CubeListBuilder: the boxes of one part. The stand-in draws no
+// texture, so texture offsets are taken and not kept.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
+		return this;
+	}
+}
