@@ -1,0 +1,61 @@
+package net.mcreator.dinomightmod.entity;
+
+import net.mcreator.dinomightmod.init.DinomightModModEntities;
+import net.mcreator.dinomightmod.init.DinomightModModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OuranosaurusEntity extends PathfinderMob {
+	public OuranosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DinomightModModEntities.OURANOSAURUS.get(), world);
+	}
+
+	public OuranosaurusEntity(EntityType<OuranosaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DinomightModModSounds.HERBIVORELIVING.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return DinomightModModSounds.HERBIVOREDEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DinomightModModEntities.OURANOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		return builder;
+	}
+}
