@@ -10,8 +10,9 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	/** "ns:path"; with no namespace, the game's own. */
 	public ResourceLocation(String location) {
-		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
 	public String m_135827_() {
