@@ -143,7 +143,8 @@ public class ModLoader {
 		Mob creature = type.m_20615_(new Level(false));
 		List<String> goals = new ArrayList<>();
 		creature.f_21345_.getAvailableGoals().forEach((goal, priority) -> goals.add(priority + " " + goal.getClass().getSimpleName()));
-		System.out.println("use " + eggId + ": spawned " + creature.getClass().getSimpleName() + ", health " + creature.m_21223_() + "/" + creature.m_21233_() + ", goals " + goals + ", navigation "
+		ResourceLocation typeId = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> ForgeRegistries.ENTITY_TYPES.getValue(id) == type).findFirst().orElseThrow();
+		System.out.println("use " + eggId + ": spawned " + typeId + " (" + creature.getClass().getSimpleName() + "), health " + creature.m_21223_() + "/" + creature.m_21233_() + ", goals " + goals + ", navigation "
 				+ creature.m_21573_().getClass().getSimpleName() + ", ambient sound " + name(creature.m_7515_()) + ", death sound " + name(creature.m_5592_()));
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) creature.m_5654_();
 		LivingEntity copy = (LivingEntity) packet.getEntityType().customClientSpawn(packet, new Level(true));
