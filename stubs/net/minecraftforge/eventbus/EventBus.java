@@ -12,30 +12,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	/** A listener method, with the object it is called on (null for a static method). */
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				targets.add(isClass ? null : target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(isClass ? null : target, method));
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : listeners) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
-				method.invoke(targets.get(i), event);
+				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				throw new IllegalStateException("Listener " + method + " failed", e.getCause());
+				throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
