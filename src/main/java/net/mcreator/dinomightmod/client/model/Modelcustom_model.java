@@ -141,15 +141,12 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// so nothing carries over from the previous call.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The right arm and right leg get exactly the same value, and the left leg gets its
-		// negation, so the left leg always swings opposite the right pair. A limbSwingAmount of 0
-		// sets all four limbs to 0 whatever limbSwing is.
+		// The right arm and right leg get exactly the same value, and the left leg and left arm get
+		// its negation, so the left pair always swings opposite the right pair. A limbSwingAmount of
+		// 0 sets all four limbs to 0 whatever limbSwing is.
 		this.rigtharm.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * 1.00F * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * 1.00F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * -1.00F * limbSwingAmount;
-		// The 0.6662 factor, unlike the 1.00 used for the other limbs, makes the left arm drift
-		// out of step with the right arm and the legs. It has no sign flip or extra scale, so its
-		// amplitude is limbSwingAmount.
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * -1.00F * limbSwingAmount;
 	}
 }
