@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 class DinomightModModModelsTest {
 	private static final List<Class<?>> MODELS = List.of(ModelOuranosaurus.class, ModelOuranosaurus2.class, ModelOuranosaurus3.class, ModelRaptor.class, ModelYutyrannus.class, Modelcustom_model.class,
 			ModelDimorphodon.class, ModelIchthyosaurus.class);
-	/** Each model's left and right limbs, which swing opposite each other, and the axis (0 x, 1 y, 2 z) they swing about. */
+	/** Each model's left and right limbs, which swing opposite each other about their rest pose, and the axis (0 x, 1 y, 2 z) they swing about. */
 	private static final Map<Class<?>, List<String>> OPPOSITE_LIMBS = Map.of(ModelOuranosaurus.class, List.of("backleftleg backrightleg 0", "frontleftleg frontrightleg 0"), ModelOuranosaurus2.class,
 			List.of("backleftleg backrightleg 0", "frontleftleg frontrightleg 0"), ModelOuranosaurus3.class, List.of("backleftleg backrightleg 0", "frontleftleg frontrightleg 0"), ModelRaptor.class,
 			List.of("leftleg rightleg 0", "leftarm rightarm 0"), ModelYutyrannus.class, List.of("leftleg rightleg 0", "leftarm rightarm 0"), Modelcustom_model.class, List.of("leftleg rightleg 0"),
@@ -84,12 +84,14 @@ class DinomightModModModelsTest {
 			for (String limbs : OPPOSITE_LIMBS.get(type)) {
 				String[] pair = limbs.split(" ");
 				int axis = Integer.parseInt(pair[2]);
+				EntityModel<Entity> rest = build(type);
+				float left = rotation(rest, pair[0], axis), right = rotation(rest, pair[1], axis);
 				model.m_6973_(null, 1.3F, 0F, 0F, 0F, 0F);
-				assertEquals(0F, rotation(model, pair[0], axis), 1e-6, limbs);
-				assertEquals(0F, rotation(model, pair[1], axis), 1e-6, limbs);
+				assertEquals(left, rotation(model, pair[0], axis), 1e-6, limbs);
+				assertEquals(right, rotation(model, pair[1], axis), 1e-6, limbs);
 				model.m_6973_(null, 1.3F, 0.8F, 0F, 0F, 0F);
-				assertNotEquals(0F, rotation(model, pair[0], axis), limbs);
-				assertEquals(-rotation(model, pair[0], axis), rotation(model, pair[1], axis), 1e-5, type.getSimpleName() + " " + limbs);
+				assertNotEquals(left, rotation(model, pair[0], axis), limbs);
+				assertEquals(left - rotation(model, pair[0], axis), rotation(model, pair[1], axis) - right, 1e-5, type.getSimpleName() + " " + limbs);
 			}
 		}
 	}

@@ -138,10 +138,11 @@ public class ModelIchthyosaurus<T extends Entity> extends EntityModel<T> {
 	@Override
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both back fins share one argument with factors 1 and -1, so their values are always
-		// equal and opposite. A limbSwingAmount of 0 zeroes all four fins.
+		// Both back fins share one argument with factors 1 and -1, so their swings are always
+		// equal and opposite; the left one swings about its 0.3054 rest yaw. A limbSwingAmount of 0
+		// puts all four fins at their rest yaw.
 		this.rightbackfin.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
-		this.leftbackfin.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.leftbackfin.f_104204_ = 0.3054F + Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		// The front fins scale limbSwing by 0.6662 and the right one adds π. At a limbSwing of 3,
 		// the back fins get 3, frontleftfin gets 1.9986 and fronrightfin gets about 5.140.
 		this.fronrightfin.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
