@@ -74,7 +74,7 @@ class DinomightModModModelsTest {
 	@Test
 	void modelsTurnTheHeadInRadiansAndSwingLimbsOppositeOnlyWhileWalking() throws Exception {
 		for (Class<?> type : MODELS) {
-			EntityModel<Entity> model = build(type);
+			EntityModel<Entity> model = build(type), rest = build(type);
 			if (type != ModelIchthyosaurus.class) {
 				model.m_6973_(null, 0F, 0F, 0F, 90F, -45F);
 				String head = type == ModelRaptor.class ? "Head" : "head";
@@ -84,7 +84,6 @@ class DinomightModModModelsTest {
 			for (String limbs : OPPOSITE_LIMBS.get(type)) {
 				String[] pair = limbs.split(" ");
 				int axis = Integer.parseInt(pair[2]);
-				EntityModel<Entity> rest = build(type);
 				float left = rotation(rest, pair[0], axis), right = rotation(rest, pair[1], axis);
 				model.m_6973_(null, 1.3F, 0F, 0F, 0F, 0F);
 				assertEquals(left, rotation(model, pair[0], axis), 1e-6, limbs);
