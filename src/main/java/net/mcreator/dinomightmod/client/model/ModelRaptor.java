@@ -144,13 +144,13 @@ public class ModelRaptor<T extends Entity> extends EntityModel<T> {
 
 		// The left leg uses the same term with the sign flipped, so the two legs are always exact
 		// negatives. With limbSwingAmount at 0, both sit at 0.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0) * 1 * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
 
 		// The right arm's input is shifted by π from the left arm's. The arms run at 0.6662 of the
 		// legs' rate, so they drift against the legs.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0) * -1 * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1 * limbSwingAmount;
 
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
