@@ -26,7 +26,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leftleg;
 	public final ModelPart rightleg;
 	public final ModelPart leftarm;
-	public final ModelPart rigtharm;
+	public final ModelPart rightarm;
 
 	/**
 	 * The root is expected to be built from createBodyLayer, because all six top-level names are
@@ -38,14 +38,14 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightleg = root.m_171324_("rightleg");
 		this.leftarm = root.m_171324_("leftarm");
-		// Each key has to match the name used in createBodyLayer exactly, including the "rigtharm"
-		// spelling. Renaming it in only one place breaks the lookup.
-		this.rigtharm = root.m_171324_("rigtharm");
+		// Each key has to match the name used in createBodyLayer exactly. Renaming it in only one
+		// place breaks the lookup.
+		this.rightarm = root.m_171324_("rightarm");
 	}
 
 	/**
 	 * The cube_r1 through cube_r16 parts are added to body, head, leftleg, rightleg, leftarm and
-	 * rigtharm rather than to the root. That is why the constructor and the render method handle
+	 * rightarm rather than to the root. That is why the constructor and the render method handle
 	 * only those six.
 	 */
 	public static LayerDefinition createBodyLayer() {
@@ -93,7 +93,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		rightleg.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -2.0F, -1.0F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.1928F, -0.1694F, -0.6109F, 0.0F, 0.0F));
 
 		// This part is built from an empty CubeListBuilder, and all of its geometry sits in
-		// cube_r11 to cube_r13. The same holds for rigtharm with cube_r14 to cube_r16.
+		// cube_r11 to cube_r13. The same holds for rightarm with cube_r14 to cube_r16.
 		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.7F, 15.3171F, -1.8166F));
 
 		leftarm.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(12, 29).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2F, 6.2061F, -1.3966F, 0.0436F, 0.0F, 0.0F));
@@ -104,15 +104,15 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 		leftarm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(25, 26).m_171488_(-1.0F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3F, 1.6829F, -0.1834F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition rigtharm = partdefinition.m_171599_("rigtharm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.7F, 15.3171F, -1.8166F));
+		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.7F, 15.3171F, -1.8166F));
 
-		rigtharm.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(23, 13).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2F, 6.2061F, -1.3966F, 0.0436F, 0.0F, 0.0F));
+		rightarm.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(23, 13).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2F, 6.2061F, -1.3966F, 0.0436F, 0.0F, 0.0F));
 
-		rigtharm.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, 0.5F, 1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rightarm.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, 0.5F, 1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 3).m_171488_(-0.5F, 1.5F, -1.0F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 29).m_171488_(-0.5F, 0.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2F, 3.982F, -1.1654F, 1.0036F, 0.0F, 0.0F));
 
-		rigtharm.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(19, 25).m_171488_(-1.0F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7F, 1.6829F, -0.1834F, 0.5236F, 0.0F, 0.0F));
+		rightarm.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(19, 25).m_171488_(-1.0F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7F, 1.6829F, -0.1834F, 0.5236F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -127,7 +127,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rigtharm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// The right arm and right leg get exactly the same value, and the left leg and left arm get
 		// its negation, so the left pair always swings opposite the right pair. A limbSwingAmount of
 		// 0 sets all four limbs to 0 whatever limbSwing is.
-		this.rigtharm.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * 1.00F * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * 1.00F * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * 1.00F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * -1.00F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 1.00F) * -1.00F * limbSwingAmount;
