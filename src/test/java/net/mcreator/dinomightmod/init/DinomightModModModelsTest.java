@@ -35,7 +35,7 @@ class DinomightModModModelsTest {
 	private static final Map<Class<?>, List<String>> OPPOSITE_LIMBS = Map.of(ModelOuranosaurus.class, List.of("backleftleg backrightleg 0", "frontleftleg frontrightleg 0"), ModelOuranosaurus2.class,
 			List.of("backleftleg backrightleg 0", "frontleftleg frontrightleg 0"), ModelOuranosaurus3.class, List.of("backleftleg backrightleg 0", "frontleftleg frontrightleg 0"), ModelRaptor.class,
 			List.of("leftleg rightleg 0", "leftarm rightarm 0"), ModelYutyrannus.class, List.of("leftleg rightleg 0", "leftarm rightarm 0"), Modelcustom_model.class, List.of("leftleg rightleg 0"),
-			ModelDimorphodon.class, List.of("leftleg rightleg 0", "leftwing rightwing 2"), ModelIchthyosaurus.class, List.of("leftbackfin rightbackfin 1", "frontleftfin fronrightfin 1"));
+			ModelDimorphodon.class, List.of("leftleg rightleg 0", "leftwing rightwing 2"), ModelIchthyosaurus.class, List.of("leftbackfin rightbackfin 1", "frontleftfin frontrightfin 1"));
 
 	@BeforeAll
 	static void load() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelIchthyosaurus<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dinomight_mod", "model_ichthyosaurus"), "main");
-	public final ModelPart fronrightfin;
+	public final ModelPart frontrightfin;
 	public final ModelPart frontleftfin;
 	public final ModelPart rightbackfin;
 	public final ModelPart leftbackfin;
@@ -31,11 +31,11 @@ public class ModelIchthyosaurus<T extends Entity> extends EntityModel<T> {
 	public final ModelPart body;
 
 	/**
-	 * "fronrightfin" is spelled this way both here and in createBodyLayer. Changing the spelling
-	 * means changing both places together.
+	 * Each name here is spelled as it is in createBodyLayer. Changing a name means changing both
+	 * places together.
 	 */
 	public ModelIchthyosaurus(ModelPart root) {
-		this.fronrightfin = root.m_171324_("fronrightfin");
+		this.frontrightfin = root.m_171324_("frontrightfin");
 		this.frontleftfin = root.m_171324_("frontleftfin");
 		this.rightbackfin = root.m_171324_("rightbackfin");
 		this.leftbackfin = root.m_171324_("leftbackfin");
@@ -47,11 +47,11 @@ public class ModelIchthyosaurus<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition fronrightfin = partdefinition.m_171599_("fronrightfin",
+		PartDefinition frontrightfin = partdefinition.m_171599_("frontrightfin",
 				CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-0.8592F, 0.5F, -1.3495F, 6.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.8592F, 10.5F, -3.3495F, -3.1416F, 0.0F, 3.1416F));
 
-		fronrightfin.m_171599_("cube_r1",
+		frontrightfin.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-2.5F, -0.5F, -1.5F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.8592F, 1.0F, -0.6505F, 0.0F, 0.6109F, 0.0F));
 
@@ -127,7 +127,7 @@ public class ModelIchthyosaurus<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		fronrightfin.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		frontrightfin.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		frontleftfin.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightbackfin.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftbackfin.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -144,8 +144,8 @@ public class ModelIchthyosaurus<T extends Entity> extends EntityModel<T> {
 		this.rightbackfin.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		this.leftbackfin.f_104204_ = 0.3054F + Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		// The front fins scale limbSwing by 0.6662 and the right one adds π. At a limbSwing of 3,
-		// the back fins get 3, frontleftfin gets 1.9986 and fronrightfin gets about 5.140.
-		this.fronrightfin.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// the back fins get 3, frontleftfin gets 1.9986 and frontrightfin gets about 5.140.
+		this.frontrightfin.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.frontleftfin.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
